@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.plugins._7c76518ba51914ab4b166dfd6140e28c
+
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org` plugin group.
+ */
+@org.gradle.api.Generated
+class OrgPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+) {
+    
+}
